@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(int y) {
+public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
+		return new VerticalAnchor();
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-public record CountPlacement(int count) {
+public class CountPlacement {
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
+		return new CountPlacement();
 	}
 }
