@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class EndcoreFeature extends OreFeature {
 		FEATURE = new EndcoreFeature();
 		// Veins of size 2 place the endcore default state only where the existing state matches
 		// that single block state exactly.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alpakamod:endcore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) AlpakamodModBlocks.ENDCORE.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alpakamod:endcore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), AlpakamodModBlocks.ENDCORE.get().m_49966_())), 2));
 		// Count 2 per chunk, random spread within the chunk, height anchors 0 and 64, and only in
 		// biomes that list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("alpakamod:endcore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
