@@ -2,7 +2,6 @@ package net.mcreator.alpakamod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AlpakamodModTabs {
 	public static CreativeModeTab TAB_ALPAKAMOD;
@@ -13,7 +12,7 @@ public class AlpakamodModTabs {
 			public ItemStack m_6976_() {
 				// This resolves ALPAKAITEM on each call, so the item must be registered when the
 				// icon is asked for, not when load() runs.
-				return new ItemStack((ItemLike) AlpakamodModItems.ALPAKAITEM.get());
+				return new ItemStack(AlpakamodModItems.ALPAKAITEM.get());
 			}
 
 			@Override
